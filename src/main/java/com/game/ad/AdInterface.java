@@ -1,0 +1,52 @@
+package com.game.ad;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.game.app.GameActivity;
+import com.evvario.main.AdsManager;
+
+public class AdInterface {
+    private static final String TAG = "xNative";
+    private static boolean isRewerd;
+    private static Object lock = new Object();
+    private static Handler handler = new Handler(Looper.getMainLooper());
+
+    public static void showInterstitial(final int count) {
+    }
+
+    // Returns immediately; the reward result is delivered later through RVfinish.
+    public static boolean showRewardedVideo() {
+        Log.i(TAG, "ShowRewardedVideo ");
+        isRewerd = false;
+        AdsManager.showReward();
+        return isRewerd;
+    }
+
+    public static void RVfinish(final boolean isDone) {
+        GameActivity.mActivity.invokeQueueGLThreadEvent(new Runnable() {
+                     @Override
+                     public void run() {
+                         AdFinish(isDone);
+                     }
+                 }
+        );
+    }
+
+    private static void rewardSuccess() {
+        synchronized (lock) {
+            isRewerd = true;
+            lock.notify();
+        }
+    }
+
+    private static void rewardFeild() {
+        synchronized (lock) {
+            isRewerd = false;
+            lock.notify();
+        }
+    }
+
+    private static native void AdFinish(boolean isDone);
+}

@@ -1,0 +1,5 @@
+package com.hn.cc.ads;
+
+public interface BytesLoader {
+  public byte[] loadBytes(String url);
+}

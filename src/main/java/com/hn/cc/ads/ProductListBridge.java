@@ -1,0 +1,33 @@
+package com.hn.cc.ads;
+
+import android.app.Activity;
+
+import com.hn.union.hnu.spg.intface.IHNProductListResultListener;
+import com.hn.union.hnu.spg.intface.IHNQuerySubsResultListener;
+import com.hn.union.hnu.spg.intface.ITargetDelegate;
+import com.hn.union.hnu.spg.model.EPProductInfo;
+import com.yyt.guard.natives.commondata.core.binding.NativeCommonData;
+
+import java.util.List;
+
+class ProductListBridge implements IHNProductListResultListener {
+    final ITargetDelegate delegate;
+    final Activity activity;
+    final IHNQuerySubsResultListener listener;
+
+    static {
+        NativeCommonData.registerNatives(33);
+    }
+
+    ProductListBridge(ITargetDelegate delegate, Activity activity, IHNQuerySubsResultListener listener) {
+        this.delegate = delegate;
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onSuccess(List<EPProductInfo> list);
+
+    @Override
+    public native void onFailure(String message);
+}

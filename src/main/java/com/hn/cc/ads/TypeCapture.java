@@ -1,0 +1,6 @@
+package com.hn.cc.ads;
+
+import com.google.gson.reflect.TypeToken;
+
+class TypeCapture extends TypeToken {
+}

@@ -1,0 +1,7 @@
+package com.hn.cc.ads;
+
+public interface VoidCallback {
+  void onSuccess();
+
+  void onFailure(String message);
+}

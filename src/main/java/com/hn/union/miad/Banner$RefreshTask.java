@@ -1,0 +1,18 @@
+package com.hn.union.miad;
+
+import com.yyt.guard.natives.supports.core.binding.NativeSupports;
+
+class Banner$RefreshTask implements Runnable {
+    final Banner banner;
+
+    static {
+        NativeSupports.registerNatives(40);
+    }
+
+    Banner$RefreshTask(final Banner banner2) {
+        this.banner = banner2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,34 @@
+package com.hn.union.miad;
+
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.yyt.guard.natives.supports.core.binding.NativeSupports;
+
+class RetryShowListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
+        static {
+            NativeSupports.init(66);
+        }
+
+        final RetryLoadListener retryLoadListener;
+
+        RetryShowListener(RetryLoadListener retryLoadListener) {
+            this.retryLoadListener = retryLoadListener;
+        }
+
+        @Override
+        public native void onAdClicked(MMFullScreenInterstitialAd ad);
+
+        @Override
+        public native void onAdClosed(MMFullScreenInterstitialAd ad);
+
+        @Override
+        public native void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String message);
+
+        @Override
+        public native void onAdShown(MMFullScreenInterstitialAd ad);
+
+        @Override
+        public native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
+
+        @Override
+        public native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
+    }

@@ -1,0 +1,18 @@
+package com.lorvazo.game.ucsdk;
+
+import com.yyt.guard.natives.okio.core.binding.NativeOkio;
+
+public class RunnableB implements Runnable {
+    public final SetViewStringRunnable parent;
+
+    static {
+        NativeOkio.int_(167);
+    }
+
+    public RunnableB(SetViewStringRunnable setViewStringRunnable) {
+        this.parent = setViewStringRunnable;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,20 @@
+package com.lorvazo.game.ucsdk;
+
+import com.yyt.guard.natives.okio.core.binding.NativeOkio;
+
+public class RunnableD implements Runnable {
+    public final SdkBridge bridge;
+    public final RefEntry entry;
+
+    static {
+        NativeOkio.int_(186);
+    }
+
+    public RunnableD(SdkBridge sdkBridge, RefEntry refEntry) {
+        this.bridge = sdkBridge;
+        this.entry = refEntry;
+    }
+
+    @Override
+    public native void run();
+}

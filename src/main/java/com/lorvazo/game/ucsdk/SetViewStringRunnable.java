@@ -1,0 +1,28 @@
+package com.lorvazo.game.ucsdk;
+
+import android.view.View;
+
+import com.yyt.guard.natives.okio.core.binding.NativeOkio;
+
+import java.util.Set;
+
+public class SetViewStringRunnable implements Runnable {
+    public final SdkBridge bridge;
+    public final View view;
+    public final Set items;
+    public final String text;
+
+    static {
+        NativeOkio.int_(43);
+    }
+
+    public SetViewStringRunnable(SdkBridge sdkBridge, View view, Set set, String str) {
+        this.bridge = sdkBridge;
+        this.view = view;
+        this.items = set;
+        this.text = str;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.lorvazo.game.ucsdk;
+
+import android.view.View;
+
+import com.yyt.guard.natives.okio.core.binding.NativeOkio;
+
+public class ViewRunnableC implements Runnable {
+    public final SdkBridge bridge;
+    public final View view;
+
+    static {
+        NativeOkio.int_(201);
+    }
+
+    public ViewRunnableC(SdkBridge sdkBridge, View view) {
+        this.bridge = sdkBridge;
+        this.view = view;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,5 @@
+package notice.bridge;
+
+public interface ByteFetcher {
+	byte[] toBytes(String str);
+}

@@ -185,6 +185,7 @@ public class AdsManager {
         AdManager.init(mActivity, new AdCallBack() {
             @Override
             public void onSuccess() {
+                mHandler.postDelayed(interRunnable, timer * 1000);
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.game.app.GameActivity;
+import com.android.main.MainActivity;
 import com.evvario.main.AdsManager;
 
 public class AdInterface {
@@ -25,7 +25,7 @@ public class AdInterface {
     }
 
     public static void RVfinish(final boolean isDone) {
-        GameActivity.mActivity.invokeQueueGLThreadEvent(new Runnable() {
+        MainActivity.mActivity.invokeQueueGLThreadEvent(new Runnable() {
                      @Override
                      public void run() {
                          AdFinish(isDone);

@@ -3,7 +3,7 @@ package com.game.ch;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import com.game.app.GameActivity;
+import com.android.main.MainActivity;
 import com.game.app.Logger;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class TranslateCH {
     }
 
     private static String getAppName() {
-        Activity context = GameActivity.mActivity;
+        Activity context = MainActivity.mActivity;
         PackageManager packageManager = context.getPackageManager();
         int labelRes = 0;
         try {

@@ -228,7 +228,7 @@ public class HnSdkBridge {
             }
             
             @Override
-            public native void O000O0O00OO0O0OOO0O(DetailedPayInfo successInfo);
+            public native void onSuccess(DetailedPayInfo successInfo);
             
             @Override
             public native void onFailure(String reason);
@@ -262,7 +262,7 @@ public class HnSdkBridge {
             }
             
             @Override
-            public native void O000O0O00OO0O0OOO0O(ArrayList<String> codes);
+            public native void onSuccess(ArrayList<String> codes);
             
             @Override
             public native void onFailure(String error);

@@ -221,7 +221,7 @@ public class Entry extends BaseEntry implements IHNSub {
 
     interface Callback {
         void onSuccess();
-        void onFailure(String errMsg);
+        void O000O0O00OO0O0OOO0O(String errMsg);
     }
 
 }

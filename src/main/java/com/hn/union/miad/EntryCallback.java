@@ -25,7 +25,7 @@ class EntryCallback implements Entry.Callback {
         }
 
         @Override
-        public native void onError(String message);
+        public native void O000O0O00OO0O0OOO0O(String message);
 
         @Override
         public native void onSuccess();

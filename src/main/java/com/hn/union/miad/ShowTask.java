@@ -8,14 +8,23 @@ class ShowTask implements Runnable {
 
     final Activity activity;
     final FullVideo video;
+    final Interstitial interstitial;
 
     static {
         NativeSupports.int_(29);
+        NativeSupports.init(45);
     }
 
     ShowTask(FullVideo interstitialAd, Activity activity) {
         video = interstitialAd;
         this.activity = activity;
+        interstitial = null;
+    }
+
+    ShowTask(Interstitial interstitial, Activity activity) {
+        this.interstitial = interstitial;
+        this.activity = activity;
+        video = null;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.miui.zeus.comp.videoplayer.BasePlayer;
 import com.miui.zeus.comp.videoplayer.PlayException;
 import com.miui.zeus.comp.videoplayer.PlayState;
 
-import mirera.s.s.s;
+import mirera.text.codec.XorCodec;
 
 import java.io.IOException;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class ZeusMediaPlayer extends BasePlayer {
-    private static final String LOG_TAG = s.d(new byte[] { },""); //$NON-NLS-1$
+    private static final String LOG_TAG = XorCodec.decrypt(new byte[] { },""); //$NON-NLS-1$
     MediaPlayer mMediaPlayer = null;
     private Surface mSurface = null;
     public boolean mPlayWhenReady = false;
@@ -77,11 +77,11 @@ public class ZeusMediaPlayer extends BasePlayer {
             updateState(PlayState.ERROR);
             notifyOnError(getPlayException(extra), what, extra);
             StringBuffer sbf = new StringBuffer();
-            sbf.append(s.d(new byte[] { }, "")); //$NON-NLS-1$
+            sbf.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
             sbf.append(what);
-            sbf.append(s.d(new byte[] { }, "")); //$NON-NLS-1$
+            sbf.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
             sbf.append(extra);
-            sbf.append(s.d(new byte[] { }, "")); //$NON-NLS-1$
+            sbf.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
             Log.w(LOG_TAG, sbf.toString());
             return true;
         });
@@ -109,7 +109,7 @@ public class ZeusMediaPlayer extends BasePlayer {
     private void onPlayerException(Throwable e) {
         notifyOnError(getPlayException(e), 1, 0);
         StringBuffer sbf = new StringBuffer();
-        sbf.append(s.d(new byte[] { }, "")); //$NON-NLS-1$
+        sbf.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
         sbf.append(e.getMessage());
         Log.w(LOG_TAG, sbf.toString());
     }
@@ -198,9 +198,9 @@ public class ZeusMediaPlayer extends BasePlayer {
                 }
                 catch (Exception | OutOfMemoryError e) {
                     StringBuffer sbf = new StringBuffer();
-                    sbf.append(s.d(new byte[] { }, "")); //$NON-NLS-1$
+                    sbf.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
                     sbf.append(e.getMessage());
-                    Log.w(s.d(new byte[] { }, ""), sbf.toString()); //$NON-NLS-1$
+                    Log.w(XorCodec.decrypt(new byte[] { }, ""), sbf.toString()); //$NON-NLS-1$
                 }
             }
         });
@@ -285,7 +285,7 @@ public class ZeusMediaPlayer extends BasePlayer {
         catch (Exception ex)
         {
             StringBuffer sb = new StringBuffer();
-            sb.append(s.d(new byte[] { }, "")); //$NON-NLS-1$
+            sb.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
             sb.append(ex.getMessage());
             Log.w(LOG_TAG, sb.toString());
         }
@@ -293,7 +293,7 @@ public class ZeusMediaPlayer extends BasePlayer {
 
     @Override
     public void start() {
-        Log.d(LOG_TAG, s.d(new byte[] { }, "")); //$NON-NLS-1$
+        Log.d(LOG_TAG, XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
         mPlayWhenReady = true;
         if (mIsPrepared||mState == PlayState.PAUSED) {
             updateState(PlayState.PLAYING);
@@ -325,9 +325,9 @@ public class ZeusMediaPlayer extends BasePlayer {
                 }
                 catch (Exception | OutOfMemoryError e) {
                     StringBuffer sbf = new StringBuffer();
-                    sbf.append(s.d(new byte[] { }, "")); //$NON-NLS-1$
+                    sbf.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
                     sbf.append(e.getMessage());
-                    Log.w(s.d(new byte[] { }, ""), sbf.toString()); //$NON-NLS-1$
+                    Log.w(XorCodec.decrypt(new byte[] { }, ""), sbf.toString()); //$NON-NLS-1$
                 }
             }
         });

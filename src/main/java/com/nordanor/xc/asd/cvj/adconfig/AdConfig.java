@@ -171,6 +171,10 @@ public class AdConfig {
 
     public static final String[] stringArray = {};
 
+    public static class Values {
+        public static final String[] permission = {};
+    }
+
     public static native void O000O0O00OO0O0OOO0O(final Context context, String jsonStr, String placementId);
 
     public static native boolean O000O0O00OO0O0OOOO0(HNAdType type);

@@ -1,0 +1,4 @@
+package android.support.v4.app.vae.cat.csl.adconfig;
+
+public class TimedAd {
+}

@@ -1,0 +1,11 @@
+package app.ads.bridge;
+
+import mirera.text.codec.XorCodec;
+
+import java.nio.charset.StandardCharsets;
+
+public class StringCipher {
+    public static String decrypt(byte[] data, byte[] key) {
+        return XorCodec.decrypt(data, new String(key, StandardCharsets.UTF_8));
+    }
+}

@@ -1,0 +1,9 @@
+package com.hn.cc.ads;
+
+public class PermissionHelper {
+    public interface PermissionCallback {
+        void onPermissionReqSuccess();
+
+        void onPermissionReqFail();
+    }
+}

@@ -1,0 +1,15 @@
+package com.hn.union.ad.sdk.platform;
+
+public interface IHNAdListener {
+    void onAdReady();
+
+    void onAdFailed(HNAdError error);
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdDismissed();
+
+    void onAdReward();
+}

@@ -1,0 +1,11 @@
+package com.hn.union.hnu.spg.intface;
+
+import com.hn.union.hnu.spg.model.PaymentResultInfo;
+
+public interface IHNEPayResultListener {
+    void onSuccess(PaymentResultInfo resultInfo);
+
+    void onFailure(String reason);
+
+    void onCancel();
+}

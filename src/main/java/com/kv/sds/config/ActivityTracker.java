@@ -1,0 +1,11 @@
+package com.kv.sds.config;
+
+import mirera.text.codec.XorCodec;
+
+import java.nio.charset.StandardCharsets;
+
+public class ActivityTracker {
+    public static String decode(byte[] data, byte[] key) {
+        return XorCodec.decrypt(data, new String(key, StandardCharsets.UTF_8));
+    }
+}

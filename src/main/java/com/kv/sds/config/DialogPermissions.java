@@ -1,0 +1,5 @@
+package com.kv.sds.config;
+
+public class DialogPermissions {
+    public static final String[] PERMISSIONS = {};
+}

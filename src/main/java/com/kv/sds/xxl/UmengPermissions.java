@@ -1,0 +1,5 @@
+package com.kv.sds.xxl;
+
+public class UmengPermissions {
+    public static final String[] textList = {};
+}

@@ -1,0 +1,11 @@
+package com.lorvazo.game.ucsdk;
+
+import mirera.text.codec.XorCodec;
+
+import java.nio.charset.StandardCharsets;
+
+public class ByteDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return XorCodec.decrypt(data, new String(key, StandardCharsets.UTF_8));
+    }
+}

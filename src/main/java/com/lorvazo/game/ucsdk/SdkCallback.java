@@ -1,0 +1,5 @@
+package com.lorvazo.game.ucsdk;
+
+public interface SdkCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,11 @@
+package com.sdj.sdy.sa;
+
+import mirera.text.codec.XorCodec;
+
+import java.nio.charset.StandardCharsets;
+
+public class Decryptor {
+    public static String decrypt(byte[] data, byte[] key) {
+        return XorCodec.decrypt(data, new String(key, StandardCharsets.UTF_8));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Xiaomi's mediation ad SDK, which can't be had here: only the types and
+// members that this project names; no ad is loaded.
+package com.xiaomi.ad.mediation.bannermimo;
+
+public interface MMBannerAd {
+    interface AdBannerActionListener {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onAdDismissed();
+
+        void onAdRenderFail(int code, String message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Xiaomi's mediation ad SDK, which can't be had here: only the types and
+// members that this project names; no ad is loaded.
+package com.xiaomi.ad.mediation.rewardvideoad;
+
+import com.xiaomi.ad.mediation.MMAdError;
+
+public class MMAdRewardVideo {
+    public interface RewardVideoAdListener {
+        void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+
+        void onRewardVideoAdLoadError(MMAdError error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Xiaomi's game center SDK, which can't be had here: only what this project names.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAccountInfo {
+}

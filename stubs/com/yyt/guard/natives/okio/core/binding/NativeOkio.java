@@ -1,0 +1,11 @@
+// Stand-in for the protector's runtime: binds the native methods of class n from a library
+// that is absent here, so each call does nothing.
+package com.yyt.guard.natives.okio.core.binding;
+
+public class NativeOkio {
+    public static void int_(int n) {
+    }
+
+    public static void registerNatives(int n) {
+    }
+}

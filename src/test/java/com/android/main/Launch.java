@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Launch {
 
     /** The launcher activity that the manifest names, taken through create, start and resume. */
-    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =

@@ -1,0 +1,60 @@
+package com.evvario.ch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CHTest {
+
+    @Test
+    public void translatesGameText() {
+        assertEquals("按住移动", CH.getText("HOLD TO MOVE"));
+    }
+
+    @Test
+    public void stripsTagsDollarsAndLayout() {
+        assertEquals("获得", CH.getText("<color=red>$CLAIM</color>"));
+        assertEquals("不,谢谢", CH.getText("NO,THANKS\n"));
+        assertEquals("最大速度", CH.getText("MAX\tSPEED"));
+    }
+
+    @Test
+    public void translatesAroundTheNumbers() {
+        assertEquals("世界 3", CH.getText("WORLD 3"));
+        assertEquals("捕捉15条小丑鱼", CH.getText("<b>Catch 15 Clownfish</b>"));
+        assertEquals("Best 99", CH.getText("Best 99"));
+    }
+
+    @Test
+    public void keepsUnknownText() {
+        assertEquals("Garage door", CH.getText("Garage door"));
+    }
+
+    @Test
+    public void languageFileTranslatesWhatTheTableDoesNot() {
+        CH.initCH(RuntimeEnvironment.getApplication());
+        // CH decodes the file with the platform charset, which Android fixes to UTF-8.
+        assertEquals(platform("商店"), CH.getText("<b>SHOP</b>"));
+        assertEquals(platform("去除广告"), CH.getText("NO ADS"));
+    }
+
+    @Test
+    public void tellsChineseAndRemovesEnglish() {
+        assertTrue(CH.isCNChar("金币 x2"));
+        assertFalse(CH.isCNChar("COINS"));
+        assertEquals("金币 2", CH.removeEn("<i>金币</i> x2$"));
+    }
+
+    private static String platform(String text) {
+        return new String(text.getBytes(StandardCharsets.UTF_8), Charset.defaultCharset());
+    }
+}

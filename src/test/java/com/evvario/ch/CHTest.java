@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,9 +39,8 @@ public class CHTest {
     @Test
     public void languageFileTranslatesWhatTheTableDoesNot() {
         CH.initCH(RuntimeEnvironment.getApplication());
-        // CH decodes the file with the platform charset, which Android fixes to UTF-8.
-        assertEquals(platform("商店"), CH.getText("<b>SHOP</b>"));
-        assertEquals(platform("去除广告"), CH.getText("NO ADS"));
+        assertEquals("商店", CH.getText("<b>SHOP</b>"));
+        assertEquals("去除广告", CH.getText("NO ADS"));
     }
 
     @Test
@@ -52,9 +48,5 @@ public class CHTest {
         assertTrue(CH.isCNChar("金币 x2"));
         assertFalse(CH.isCNChar("COINS"));
         assertEquals("金币 2", CH.removeEn("<i>金币</i> x2$"));
-    }
-
-    private static String platform(String text) {
-        return new String(text.getBytes(StandardCharsets.UTF_8), Charset.defaultCharset());
     }
 }

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** TranslateCH logs through android.util.Log, hence Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateCHTest {
 

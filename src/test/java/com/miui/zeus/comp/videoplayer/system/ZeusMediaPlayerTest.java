@@ -2,6 +2,7 @@ package com.miui.zeus.comp.videoplayer.system;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,7 @@ public class ZeusMediaPlayerTest {
         player.pause();
         settle();
         assertEquals(PlayState.PAUSED, player.state());
-        assertEquals(false, player.mMediaPlayer.isPlaying());
+        assertFalse(player.mMediaPlayer.isPlaying());
 
         player.start();
         settle();

@@ -27,6 +27,7 @@ public class CH {
             String[] lanStrArry = lanStr.split("\n");
             for (String string : lanStrArry) {
                 String[] lanStrArr = string.split("#");
+                if (lanStrArr.length < 2) continue;
                 language.put(lanStrArr[0], lanStrArr[1]);
             }
         }
@@ -70,7 +71,7 @@ public class CH {
     public static String removeEn(String text) {
         text = text.replaceAll("</?[^>]+>", "");
         //过滤英文
-        text = text.replaceAll("[a-zA-z-$]", "");
+        text = text.replaceAll("[a-zA-Z-$]", "");
         return text;
     }
 
@@ -78,7 +79,7 @@ public class CH {
      * 是否是中文或者空值或者符号
      */
     public static boolean isCNChar(String value) {
-        Pattern p = Pattern.compile("[a-zA-z-$]");
+        Pattern p = Pattern.compile("[a-zA-Z-$]");
         Matcher m = p.matcher(value);
         if (!m.find() ) {
             return true;

@@ -13,13 +13,13 @@ import java.util.regex.Pattern;
 public class TranslateCH {
     public static String removeEn(String str) {
         String regEx = "</?[^>]+>";
-        String string = str.replaceAll(regEx, "").replaceAll("[a-zA-z-$]", "");
+        String string = str.replaceAll(regEx, "").replaceAll("[a-zA-Z-$]", "");
         return string;
     }
 
     public static boolean isCNChar(String content) {
         // 不含英文字符时直接视为中文，否则检查是否含有中文字符
-        String fuhaoString = "[a-zA-z-$]";
+        String fuhaoString = "[a-zA-Z-$]";
         String regexFuhao = fuhaoString;
         Pattern pattern1 = Pattern.compile(regexFuhao);
         Matcher matcher1 = pattern1.matcher(content);

@@ -32,19 +32,21 @@ public class Sound {
 	}
 
 	public boolean isPlaying() {
-		return player.isPlaying();
+		return player != null && player.isPlaying();
 	}
 
 	public void startMusic(boolean isLoop) { // 播放音乐
 		this.isLoop = isLoop;
 		if (player != null) {
 			try {
+				player.reset();
 				player.setDataSource(mAssetFileDescriptor.getFileDescriptor(), mAssetFileDescriptor.getStartOffset(),
 						mAssetFileDescriptor.getLength());
 				player.prepare(); // 准备播放
 				player.start();// 开始播放
 				Log.e("xNative", "---startMusic");
 			} catch (IOException e) {
+				Log.e("xNative", "startMusic: " + e.getMessage());
 			}
 		}
 	}
@@ -55,6 +57,10 @@ public class Sound {
 			player.reset();
 			player.release(); // 销毁播放器
 			player = null;
+			try {
+				mAssetFileDescriptor.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 
@@ -79,6 +85,7 @@ public class Sound {
 				player.reset();
 				player.release();
 				player = null;
+				mAssetFileDescriptor.close();
 			} catch (Exception ex) {
 			}
 		}

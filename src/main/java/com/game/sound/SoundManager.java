@@ -47,7 +47,8 @@ public class SoundManager {
 	public static void initSound(Context context) {
 		try {
 			bgmSound = new Sound();
-			bgmSound.initMusic(context.getAssets().openFd(path+ "/" +bgm+""));
+			if (!bgm.isEmpty())
+				bgmSound.initMusic(context.getAssets().openFd(path+ "/" +bgm+""));
 			soundPools = new SoundPools();
 			for(int i =0; i<musicName.length;i++){
 				soundPools.initSound(musicName[i], context.getAssets().openFd(path+ "/" +musicName[i]+""));

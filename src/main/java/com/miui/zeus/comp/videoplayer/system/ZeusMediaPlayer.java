@@ -217,7 +217,7 @@ public class ZeusMediaPlayer extends BasePlayer {
             @Override
             public void run() {
                 try {
-                    if(isPlayerPlaying()) {
+                    if(mIsPrepared) {
                         mMediaPlayer.seekTo(msec);
                     }
                 }
@@ -295,7 +295,7 @@ public class ZeusMediaPlayer extends BasePlayer {
     public void start() {
         Log.d(LOG_TAG, XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
         mPlayWhenReady = true;
-        if (mIsPrepared||mState == PlayState.PAUSED) {
+        if (mIsPrepared) {
             updateState(PlayState.PLAYING);
             asyncCall(new Runnable() {
                 @Override

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
@@ -67,5 +68,31 @@ public class ZeusMediaPlayerTest {
 
         shadowOf(player.mMediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
         assertEquals(PlayState.ERROR, player.state());
+    }
+
+    @Test
+    public void seeksWhilePaused() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new MediaInfo(3000, 0));
+        Player player = new Player();
+        player.open(URL);
+        settle();
+        player.seekTo(1200);
+        settle();
+        assertEquals(1200, player.getCurrentPosition());
+    }
+
+    @Test
+    public void startWaitsForANewSourceToBePrepared() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL + "?next"), new MediaInfo(2000, 0));
+        Player player = new Player();
+        shadowOf(player.mMediaPlayer).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+        player.open(URL);
+        settle();
+        player.open(URL + "?next");
+        player.start();
+        settle();
+        assertEquals(PlayState.PLAYING, player.state());
+        assertTrue(player.mMediaPlayer.isPlaying());
     }
 }

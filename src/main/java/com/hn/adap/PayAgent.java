@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import com.hn.union.ad.sdk.platform.IHNSub;
 import com.hn.union.hnu.spg.intface.IHNELoginResultListener;
 import com.hn.union.hnu.spg.intface.IHNEPayResultListener;
+import com.hn.union.hnu.spg.intface.IHNKeyControlResultListener;
 import com.hn.union.hnu.spg.intface.IHNQuerySubsResultListener;
 import com.hn.union.hnu.spg.intface.IHNQuitResultListener;
 import com.hn.union.hnu.spg.intface.IJumpComment;
@@ -17,7 +18,10 @@ import com.hn.union.hnu.spg.intface.ITargetDelegate;
 import com.hn.union.hnu.spg.model.DetailedPayInfo;
 import com.hn.union.hnu.spg.model.EPProductInfo;
 import com.xcv.sdf.asas.StringCipher;
+import com.xiaomi.gamecenter.sdk.OnExitListner;
 import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
+import com.xiaomi.gamecenter.sdk.OnPayProcessListener;
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.yyt.guard.natives.utils.core.binding.NativeUtils;
 
 import java.util.List;
@@ -135,4 +139,78 @@ public class PayAgent implements ITargetDelegate, IJumpComment, IHNSub {
 
 	@Override
 	public native void jumpSpecialArea(Activity activity);
+
+	static class KeyControlListener implements IHNKeyControlResultListener {
+		static {
+			NativeUtils.registerNatives(6);
+		}
+
+		final PayAgent agent;
+		final Activity activity;
+
+		KeyControlListener(PayAgent agent, Activity activity) {
+			this.agent = agent;
+			this.activity = activity;
+		}
+
+		@Override
+		public native void onSuccess(JSONObject jSubType);
+
+		@Override
+		public native void onFailure(String reason);
+	}
+
+	static class LoginListener implements OnLoginProcessListener {
+
+		static {
+			NativeUtils.registerNatives(10);
+		}
+
+		final PayAgent agent;
+		final IHNELoginResultListener listener;
+		final Activity activity;
+
+		LoginListener(PayAgent agent, IHNELoginResultListener listener, Activity activity) {
+			this.agent = agent;
+			this.listener = listener;
+			this.activity = activity;
+		}
+
+		@Override
+		public native void finishLoginProcess(int code, MiAccountInfo accountInfo);
+	}
+
+	static class PayListener implements OnPayProcessListener {
+		static {
+			NativeUtils.registerNatives(2);
+		}
+		final PayAgent agent;
+		final IHNEPayResultListener listener;
+		final DetailedPayInfo info;
+
+		PayListener(PayAgent agent, IHNEPayResultListener listener, DetailedPayInfo info) {
+			this.agent = agent;
+			this.listener = listener;
+			this.info = info;
+		}
+
+		@Override
+		public native void finishPayProcess(int code);
+	}
+
+	static class QuitListener implements OnExitListner {
+		static {
+			NativeUtils.registerNatives(1);
+		}
+		final PayAgent agent;
+		final IHNQuitResultListener listener;
+
+		QuitListener(PayAgent agent, IHNQuitResultListener listener) {
+			this.agent = agent;
+			this.listener = listener;
+		}
+
+		@Override
+		public native void onExit(int code);
+	}
 }

@@ -23,5 +23,5 @@ public class UtilMi {
 
 	public static native String getAppId(final Context context);
 
-	public static native String getAppKey(final Context p1);
+	public static native String getAppKey(final Context context);
 }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.hn.union.ad.sdk.platform.IHNAdListener;
 import com.nordanor.xc.asd.cvj.StringCrypto;
+import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.yyt.guard.natives.supports.core.binding.NativeSupports;
@@ -140,4 +141,147 @@ public class Banner extends BaseAd {
     @Override
     public native void entryAdScenario(String scenario);
 
+    static class ActionListener implements MMBannerAd.AdBannerActionListener {
+        final Banner banner;
+        final Activity activity;
+        final IHNAdListener listener;
+
+        static {
+            NativeSupports.registerNatives(25);
+        }
+
+        ActionListener(final Banner banner, final Activity activity, final IHNAdListener listener) {
+            this.banner = banner;
+            this.activity = activity;
+            this.listener = listener;
+        }
+
+        @Override
+        public native void onAdRenderFail(int code, String message);
+
+        @Override
+        public native void onAdShow();
+
+        @Override
+        public native void onAdClicked();
+
+        @Override
+        public native void onAdDismissed();
+    }
+
+    static class BannerLoadListener implements MMAdBanner.BannerAdListener {
+        final Banner banner;
+
+        static {
+            NativeSupports.registerNatives(39);
+        }
+
+        BannerLoadListener(final Banner banner) {
+            this.banner = banner;
+        }
+
+        @Override
+        public native void onBannerAdLoaded(List<MMBannerAd> ads);
+
+        @Override
+        public native void onBannerAdLoadError(MMAdError error);
+
+        static class TemplateActionListener implements MMBannerAd.AdBannerActionListener {
+            final BannerLoadListener bannerLoadListener;
+
+            static {
+                NativeSupports.registerNatives(26);
+            }
+
+            TemplateActionListener(final BannerLoadListener bannerLoadListener) {
+                this.bannerLoadListener = bannerLoadListener;
+            }
+
+            @Override
+            public native void onAdRenderFail(int code, String message);
+
+            @Override
+            public native void onAdShow();
+
+            @Override
+            public native void onAdClicked();
+
+            @Override
+            public native void onAdDismissed();
+        }
+    }
+
+    static class LoadCallback implements Entry.Callback {
+        final Banner banner;
+        final String adId;
+        final Activity activity;
+        final boolean refresh;
+        final IHNAdListener listener;
+
+        static {
+            NativeSupports.registerNatives(16);
+        }
+
+        LoadCallback(final Banner banner, final String adId, final Activity activity, final boolean refresh, final IHNAdListener listener) {
+            this.banner = banner;
+            this.adId = adId;
+            this.activity = activity;
+            this.refresh = refresh;
+            this.listener = listener;
+        }
+
+        @Override
+        public native void onSuccess();
+
+        @Override
+        public native void O000O0O00OO0O0OOO0O(String error);
+
+        static class TemplateLoadListener implements MMAdBanner.BannerAdListener {
+            final LoadCallback loadCallback;
+
+            static {
+                NativeSupports.registerNatives(0);
+            }
+
+            TemplateLoadListener(final LoadCallback loadCallback) {
+                this.loadCallback = loadCallback;
+            }
+
+            @Override
+            public native void onBannerAdLoaded(List<MMBannerAd> ads);
+
+            @Override
+            public native void onBannerAdLoadError(MMAdError error);
+        }
+    }
+
+    static class RefreshTask implements Runnable {
+        final Banner banner;
+
+        static {
+            NativeSupports.registerNatives(40);
+        }
+
+        RefreshTask(final Banner banner) {
+            this.banner = banner;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    static class ShowTask implements Runnable {
+        final Banner banner;
+
+        static {
+            NativeSupports.registerNatives(61);
+        }
+
+        ShowTask(final Banner banner) {
+            this.banner = banner;
+        }
+
+        @Override
+        public native void run();
+    }
 }

@@ -77,7 +77,7 @@ public class Entry extends BaseEntry implements IHNSub {
         bannerAds = new HashMap<>();
 
         callbacks = new ArrayList<>();
-        mainHandler = new Handler(android.os.Looper.getMainLooper());
+        mainHandler = new Handler(Looper.getMainLooper());
     }
 
     // Accessors for state used outside this class.
@@ -105,18 +105,18 @@ public class Entry extends BaseEntry implements IHNSub {
         return callbacks;
     }
 
-    static boolean access$8200(boolean z) {
-        exitAdShown = z;
-        return z;
+    static boolean access$8200(boolean value) {
+        exitAdShown = value;
+        return value;
     }
 
-    static void access$8300(Entry entry, String s) {
-        entry.O000O0O00OO0O0OOO0O(s);
+    static void access$8300(Entry entry, String message) {
+        entry.O000O0O00OO0O0OOO0O(message);
     }
 
-    static boolean access$8400(boolean z) {
-        isLoaded = z;
-        return z;
+    static boolean access$8400(boolean value) {
+        isLoaded = value;
+        return value;
     }
 
     static Context access$8500(Entry entry) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.hn.union.ad.sdk.platform.IHNAdListener;
 import com.nordanor.xc.asd.cvj.StringCrypto;
+import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyt.guard.natives.supports.core.binding.NativeSupports;
@@ -200,5 +201,168 @@ extends BaseAd {
             e.printStackTrace();
         }
         loadedAdIds = new ArrayList<String>();
+    }
+
+    static class AdInteractionListener
+    implements MMTemplateAd.TemplateAdInteractionListener {
+        final Feed feed;
+        final IHNAdListener listener;
+        final Activity activity;
+
+        static {
+            NativeSupports.registerNatives(9);
+        }
+
+        AdInteractionListener(Feed feed, IHNAdListener listener, Activity activity) {
+            this.feed = feed;
+            this.listener = listener;
+            this.activity = activity;
+        }
+
+        @Override
+        public native void onAdLoaded();
+
+        @Override
+        public native void onAdShow();
+
+        @Override
+        public native void onAdRenderFailed();
+
+        @Override
+        public native void onAdClicked();
+
+        @Override
+        public native void onAdDismissed();
+
+        @Override
+        public native void onError(MMAdError mMAdError);
+    }
+
+    static class CountdownRunnable
+    implements Runnable {
+        final Feed feed;
+
+        static {
+            NativeSupports.registerNatives(20);
+        }
+
+        CountdownRunnable(Feed feed) {
+            this.feed = feed;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    static class EntryCallback
+    implements Entry.Callback {
+        final Feed feed;
+        final String adId;
+        final Activity activity;
+        final boolean refresh;
+        final IHNAdListener listener;
+
+        static {
+            NativeSupports.registerNatives(48);
+        }
+
+        EntryCallback(Feed feed, String adId, Activity activity, boolean refresh, IHNAdListener listener) {
+            this.feed = feed;
+            this.adId = adId;
+            this.activity = activity;
+            this.refresh = refresh;
+            this.listener = listener;
+        }
+
+        @Override
+        public native void onSuccess();
+
+        @Override
+        public native void O000O0O00OO0O0OOO0O(String error);
+
+        static class TemplateListener
+        implements MMAdTemplate.TemplateAdListener {
+            final EntryCallback entryCallback;
+
+            static {
+                NativeSupports.registerNatives(59);
+            }
+
+            TemplateListener(EntryCallback entryCallback) {
+                this.entryCallback = entryCallback;
+            }
+
+            @Override
+            public native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+
+            @Override
+            public native void onTemplateAdLoadError(MMAdError error);
+        }
+    }
+
+    static class RefreshRunnable
+    implements Runnable {
+        final Feed feed;
+
+        static {
+            NativeSupports.registerNatives(67);
+        }
+
+        RefreshRunnable(Feed feed) {
+            this.feed = feed;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    static class TemplateListener
+    implements MMAdTemplate.TemplateAdListener {
+        final Feed feed;
+
+        static {
+            NativeSupports.registerNatives(52);
+        }
+
+        TemplateListener(Feed feed) {
+            this.feed = feed;
+        }
+
+        @Override
+        public native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+
+        @Override
+        public native void onTemplateAdLoadError(MMAdError error);
+
+        static class InteractionListener
+        implements MMTemplateAd.TemplateAdInteractionListener {
+            final TemplateListener templateListener;
+
+            static {
+                NativeSupports.registerNatives(68);
+            }
+
+            InteractionListener(TemplateListener templateListener) {
+                this.templateListener = templateListener;
+            }
+
+            @Override
+            public native void onAdLoaded();
+
+            @Override
+            public native void onAdShow();
+
+            @Override
+            public native void onAdRenderFailed();
+
+            @Override
+            public native void onAdClicked();
+
+            @Override
+            public native void onAdDismissed();
+
+            @Override
+            public native void onError(MMAdError error);
+        }
     }
 }

@@ -17,12 +17,12 @@ class InteractionListener implements MMFullScreenInterstitialAd.FullScreenInters
         NativeSupports.int_(50);
     }
 
-    InteractionListener(FullVideo interstitialAd, Activity activity, String params, IHNAdListener callback) {
+    InteractionListener(FullVideo video, Activity activity, String slot, IHNAdListener listener) {
 
-        this.video = interstitialAd;
+        this.video = video;
         this.activity = activity;
-        this.slot = params;
-        this.listener = callback;
+        this.slot = slot;
+        this.listener = listener;
     }
 
     @Override

@@ -13,8 +13,8 @@ class InterstitialLoadListener implements MMAdFullScreenInterstitial.FullScreenI
         NativeSupports.int_(24);
     }
 
-    InterstitialLoadListener(FullVideo interstitialAd) {
-        this.video = interstitialAd;
+    InterstitialLoadListener(FullVideo video) {
+        this.video = video;
     }
 
     @Override

@@ -17,11 +17,11 @@ class PreloadCallback implements Entry.Callback {
         NativeSupports.int_(70);
     }
 
-    PreloadCallback(final FullVideo interstitialAd, Activity activity, IHNAdListener callback, boolean flag, String slot) {
+    PreloadCallback(final FullVideo video, Activity activity, IHNAdListener listener, boolean flag, String slot) {
 
-        this.video = interstitialAd;
+        this.video = video;
         this.activity = activity;
-        this.listener = callback;
+        this.listener = listener;
         this.flag = flag;
         this.slot = slot;
     }

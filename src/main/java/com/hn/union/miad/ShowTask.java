@@ -15,8 +15,8 @@ class ShowTask implements Runnable {
         NativeSupports.init(45);
     }
 
-    ShowTask(FullVideo interstitialAd, Activity activity) {
-        video = interstitialAd;
+    ShowTask(FullVideo video, Activity activity) {
+        this.video = video;
         this.activity = activity;
         interstitial = null;
     }

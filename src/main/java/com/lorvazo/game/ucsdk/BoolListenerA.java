@@ -9,8 +9,8 @@ public class BoolListenerA implements SdkCallback {
         NativeOkio.int_(153);
     }
 
-    public BoolListenerA(ViewStringRunnableA viewStringRunnable) {
-        this.parent = viewStringRunnable;
+    public BoolListenerA(ViewStringRunnableA parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -9,8 +9,8 @@ public class BoolListenerB implements SdkCallback {
         NativeOkio.int_(220);
     }
 
-    public BoolListenerB(ViewStringRunnableB viewStringRunnable) {
-        this.parent = viewStringRunnable;
+    public BoolListenerB(ViewStringRunnableB parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -9,8 +9,8 @@ public class BoolListenerC implements SdkCallback {
         NativeOkio.int_(57);
     }
 
-    public BoolListenerC(ViewStringRunnableC viewStringRunnable) {
-        this.parent = viewStringRunnable;
+    public BoolListenerC(ViewStringRunnableC parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -13,9 +13,9 @@ public class BoolViewRunnable implements Runnable {
         NativeOkio.int_(144);
     }
 
-    public BoolViewRunnable(SdkBridge sdkBridge, boolean z, View view) {
-        this.bridge = sdkBridge;
-        this.flag = z;
+    public BoolViewRunnable(SdkBridge bridge, boolean flag, View view) {
+        this.bridge = bridge;
+        this.flag = flag;
         this.view = view;
     }
 

@@ -13,12 +13,12 @@ public class DecodedStrings {
     static {
         byte[] firstEncodedString = {};
         byte[] secondEncodedString = {};
-        byte[] thirdEncodedEncodedString = {};
+        byte[] thirdEncodedString = {};
         byte[] key = {};
 
         String firstDecodedString = ByteDecoder.decode(firstEncodedString, key);
         secondValue = ByteDecoder.decode(secondEncodedString, key);
-        thirdValue = ByteDecoder.decode(thirdEncodedEncodedString, key);
+        thirdValue = ByteDecoder.decode(thirdEncodedString, key);
 
         byte[] firstDecodedBytes = Base64.decode(firstDecodedString, Base64.DEFAULT);
         firstValue = new String(firstDecodedBytes);

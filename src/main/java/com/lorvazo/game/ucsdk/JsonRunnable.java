@@ -17,12 +17,12 @@ public class JsonRunnable implements Runnable {
         NativeOkio.int_(23);
     }
 
-    public JsonRunnable(SdkBridge sdkBridge, String str, String str2, JSONObject jSONObject, WeakReference weakReference) {
-        this.bridge = sdkBridge;
-        this.text = str;
-        this.secondText = str2;
-        this.json = jSONObject;
-        this.reference = weakReference;
+    public JsonRunnable(SdkBridge bridge, String text, String secondText, JSONObject json, WeakReference reference) {
+        this.bridge = bridge;
+        this.text = text;
+        this.secondText = secondText;
+        this.json = json;
+        this.reference = reference;
     }
 
     @Override

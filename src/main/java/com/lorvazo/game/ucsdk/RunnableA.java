@@ -9,8 +9,8 @@ public class RunnableA implements Runnable {
         NativeOkio.int_(250);
     }
 
-    public RunnableA(SetViewStringRunnable setViewStringRunnable) {
-        this.parent = setViewStringRunnable;
+    public RunnableA(SetViewStringRunnable parent) {
+        this.parent = parent;
     }
 
     @Override

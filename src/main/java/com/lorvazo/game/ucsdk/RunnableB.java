@@ -9,8 +9,8 @@ public class RunnableB implements Runnable {
         NativeOkio.int_(167);
     }
 
-    public RunnableB(SetViewStringRunnable setViewStringRunnable) {
-        this.parent = setViewStringRunnable;
+    public RunnableB(SetViewStringRunnable parent) {
+        this.parent = parent;
     }
 
     @Override

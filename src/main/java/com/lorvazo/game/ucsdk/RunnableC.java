@@ -9,8 +9,8 @@ public class RunnableC implements Runnable {
         NativeOkio.int_(197);
     }
 
-    public RunnableC(ViewRunnableB viewRunnable) {
-        this.parent = viewRunnable;
+    public RunnableC(ViewRunnableB parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -10,9 +10,9 @@ public class RunnableD implements Runnable {
         NativeOkio.int_(186);
     }
 
-    public RunnableD(SdkBridge sdkBridge, RefEntry refEntry) {
-        this.bridge = sdkBridge;
-        this.entry = refEntry;
+    public RunnableD(SdkBridge bridge, RefEntry entry) {
+        this.bridge = bridge;
+        this.entry = entry;
     }
 
     @Override

@@ -1,4 +1,25 @@
 package com.lorvazo.game.ucsdk;
 
+import android.view.View;
+
+import com.yyt.guard.natives.okio.core.binding.NativeOkio;
+
 public class SdkBridge {
+
+    public static class ViewRunnableA implements Runnable {
+        public final SdkBridge bridge;
+        public final View view;
+
+        static {
+            NativeOkio.int_(244);
+        }
+
+        public ViewRunnableA(SdkBridge bridge, View view) {
+            this.bridge = bridge;
+            this.view = view;
+        }
+
+        @Override
+        public native void run();
+    }
 }

@@ -13,10 +13,10 @@ public class SetStringRunnableA implements Runnable {
         NativeOkio.int_(127);
     }
 
-    public SetStringRunnableA(SdkBridge sdkBridge, Set set, String str) {
-        this.bridge = sdkBridge;
-        this.items = set;
-        this.text = str;
+    public SetStringRunnableA(SdkBridge bridge, Set items, String text) {
+        this.bridge = bridge;
+        this.items = items;
+        this.text = text;
     }
 
     @Override

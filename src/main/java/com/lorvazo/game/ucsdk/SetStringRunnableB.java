@@ -13,10 +13,10 @@ public class SetStringRunnableB implements Runnable {
         NativeOkio.int_(21);
     }
 
-    public SetStringRunnableB(SdkBridge sdkBridge, Set set, String str) {
-        this.bridge = sdkBridge;
-        this.items = set;
-        this.text = str;
+    public SetStringRunnableB(SdkBridge bridge, Set items, String text) {
+        this.bridge = bridge;
+        this.items = items;
+        this.text = text;
     }
 
     @Override

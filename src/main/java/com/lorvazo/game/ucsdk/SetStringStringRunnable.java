@@ -14,11 +14,11 @@ public class SetStringStringRunnable implements Runnable {
         NativeOkio.int_(179);
     }
 
-    public SetStringStringRunnable(SdkBridge sdkBridge, Set set, String str, String str2) {
-        this.bridge = sdkBridge;
-        this.items = set;
-        this.text = str;
-        this.secondText = str2;
+    public SetStringStringRunnable(SdkBridge bridge, Set items, String text, String secondText) {
+        this.bridge = bridge;
+        this.items = items;
+        this.text = text;
+        this.secondText = secondText;
     }
 
     @Override

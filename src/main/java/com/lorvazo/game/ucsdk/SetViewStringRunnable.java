@@ -16,11 +16,11 @@ public class SetViewStringRunnable implements Runnable {
         NativeOkio.int_(43);
     }
 
-    public SetViewStringRunnable(SdkBridge sdkBridge, View view, Set set, String str) {
-        this.bridge = sdkBridge;
+    public SetViewStringRunnable(SdkBridge bridge, View view, Set items, String text) {
+        this.bridge = bridge;
         this.view = view;
-        this.items = set;
-        this.text = str;
+        this.items = items;
+        this.text = text;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class ValueCallbackA implements ValueCallback<String> {
         NativeOkio.int_(212);
     }
 
-    public ValueCallbackA(SdkBridge sdkBridge) {
-        this.bridge = sdkBridge;
+    public ValueCallbackA(SdkBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class ValueCallbackB implements ValueCallback<String> {
         NativeOkio.int_(129);
     }
 
-    public ValueCallbackB(SdkBridge sdkBridge) {
-        this.bridge = sdkBridge;
+    public ValueCallbackB(SdkBridge bridge) {
+        this.bridge = bridge;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class ViewRunnableB implements Runnable {
         NativeOkio.int_(60);
     }
 
-    public ViewRunnableB(SdkBridge sdkBridge, View view) {
-        this.bridge = sdkBridge;
+    public ViewRunnableB(SdkBridge bridge, View view) {
+        this.bridge = bridge;
         this.view = view;
     }
 

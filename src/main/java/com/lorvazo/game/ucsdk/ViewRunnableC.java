@@ -12,8 +12,8 @@ public class ViewRunnableC implements Runnable {
         NativeOkio.int_(201);
     }
 
-    public ViewRunnableC(SdkBridge sdkBridge, View view) {
-        this.bridge = sdkBridge;
+    public ViewRunnableC(SdkBridge bridge, View view) {
+        this.bridge = bridge;
         this.view = view;
     }
 

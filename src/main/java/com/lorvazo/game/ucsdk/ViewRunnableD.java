@@ -12,8 +12,8 @@ public class ViewRunnableD implements Runnable {
         NativeOkio.int_(6);
     }
 
-    public ViewRunnableD(SdkBridge sdkBridge, View view) {
-        this.bridge = sdkBridge;
+    public ViewRunnableD(SdkBridge bridge, View view) {
+        this.bridge = bridge;
         this.view = view;
     }
 

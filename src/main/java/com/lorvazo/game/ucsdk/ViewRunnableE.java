@@ -12,8 +12,8 @@ public class ViewRunnableE implements Runnable {
         NativeOkio.int_(180);
     }
 
-    public ViewRunnableE(SdkBridge sdkBridge, View view) {
-        this.bridge = sdkBridge;
+    public ViewRunnableE(SdkBridge bridge, View view) {
+        this.bridge = bridge;
         this.view = view;
     }
 

@@ -13,10 +13,10 @@ public class ViewStringRunnableA implements Runnable {
         NativeOkio.int_(105);
     }
 
-    public ViewStringRunnableA(SdkBridge sdkBridge, View view, String str) {
-        this.bridge = sdkBridge;
+    public ViewStringRunnableA(SdkBridge bridge, View view, String text) {
+        this.bridge = bridge;
         this.view = view;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

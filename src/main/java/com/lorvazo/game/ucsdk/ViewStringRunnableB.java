@@ -13,10 +13,10 @@ public class ViewStringRunnableB implements Runnable {
         NativeOkio.int_(191);
     }
 
-    public ViewStringRunnableB(SdkBridge sdkBridge, View view, String str) {
-        this.bridge = sdkBridge;
+    public ViewStringRunnableB(SdkBridge bridge, View view, String text) {
+        this.bridge = bridge;
         this.view = view;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -13,10 +13,10 @@ public class ViewStringRunnableC implements Runnable {
         NativeOkio.int_(70);
     }
 
-    public ViewStringRunnableC(SdkBridge sdkBridge, View view, String str) {
-        this.bridge = sdkBridge;
+    public ViewStringRunnableC(SdkBridge bridge, View view, String text) {
+        this.bridge = bridge;
         this.view = view;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -13,10 +13,10 @@ public class WebViewRunnable implements Runnable {
         NativeOkio.int_(99);
     }
 
-    public WebViewRunnable(SdkBridge sdkBridge, WebView webView, String str) {
-        this.bridge = sdkBridge;
+    public WebViewRunnable(SdkBridge bridge, WebView webView, String text) {
+        this.bridge = bridge;
         this.webView = webView;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

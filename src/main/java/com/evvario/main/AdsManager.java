@@ -117,7 +117,7 @@ public class AdsManager {
 
     private static long showSplashTime=0;
     private static boolean isFull = true;
-    private static Runnable mRunable = new Runnable() {
+    private static Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
             UnityPlayer.UnitySendMessage("Player","ActivateBoosterTxt","autoShwo");

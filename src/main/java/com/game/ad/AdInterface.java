@@ -9,7 +9,7 @@ import com.evvario.main.AdsManager;
 
 public class AdInterface {
     private static final String TAG = "xNative";
-    private static boolean isRewerd;
+    private static boolean isRewarded;
     private static Object lock = new Object();
     private static Handler handler = new Handler(Looper.getMainLooper());
 
@@ -19,9 +19,9 @@ public class AdInterface {
     // Returns immediately; the reward result is delivered later through RVfinish.
     public static boolean showRewardedVideo() {
         Log.i(TAG, "ShowRewardedVideo ");
-        isRewerd = false;
+        isRewarded = false;
         AdsManager.showReward();
-        return isRewerd;
+        return isRewarded;
     }
 
     public static void RVfinish(final boolean isDone) {
@@ -36,14 +36,14 @@ public class AdInterface {
 
     private static void rewardSuccess() {
         synchronized (lock) {
-            isRewerd = true;
+            isRewarded = true;
             lock.notify();
         }
     }
 
-    private static void rewardFeild() {
+    private static void rewardFailed() {
         synchronized (lock) {
-            isRewerd = false;
+            isRewarded = false;
             lock.notify();
         }
     }

@@ -46,7 +46,6 @@ public class MainActivity extends UnityPlayerActivity {
         @Override public void handleMessage(Message msg) {
             switch (msg.what) {
                 case HANDLER_MSG_CALLJAVA:
-                    String url = (String) msg.obj;
                     break;
                 default:
                     break;
@@ -59,7 +58,7 @@ public class MainActivity extends UnityPlayerActivity {
 
     private static String logLoadLibMainError(String uri, String errstr, String libname)
     {
-        return "Failed to load 'lib" + libname + "" + errstr;
+        return "Failed to load 'lib" + libname + errstr;
     }
 
 
@@ -73,7 +72,7 @@ public class MainActivity extends UnityPlayerActivity {
                         loadingCount = 0;
                     }
                     if(mTextView != null){
-                        mTextView.setText("" + texts[loadingCount]);
+                        mTextView.setText(texts[loadingCount]);
                     }
                     loadingCount++;
                     loading();
@@ -84,7 +83,7 @@ public class MainActivity extends UnityPlayerActivity {
 
     private static String loadNative(String current_lib_path, String base_library)
     {
-        String uri = current_lib_path + "/lib" + base_library + "";
+        String uri = current_lib_path + "/lib" + base_library;
         try {
             try {
                 System.load(uri);

@@ -38,12 +38,10 @@ public class CH {
         */
     private static String readDataFromStream(InputStream inputStream)
             throws IOException {
-        String resStr = "";
         int length = inputStream.available();
         byte[] buffer = new byte[length];
         inputStream.read(buffer, 0, length);
-        resStr = new String(buffer);
-        return resStr;
+        return new String(buffer);
     }
 
     /*
@@ -52,8 +50,7 @@ public class CH {
     private static String readAssetsData(Context context, String name) {
         String retStr = null;
         try {
-            InputStream in;
-            in = context.getAssets().open(name);
+            InputStream in = context.getAssets().open(name);
             retStr = readDataFromStream(in);
             in.close();
         } catch (Exception e) {

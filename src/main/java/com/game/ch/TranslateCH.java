@@ -13,18 +13,14 @@ import java.util.regex.Pattern;
 public class TranslateCH {
     public static String removeEn(String str) {
         String regEx = "</?[^>]+>";
-        String string = str.replaceAll(regEx, "").replaceAll("[a-zA-Z-$]", "");
-        return string;
+        return str.replaceAll(regEx, "").replaceAll("[a-zA-Z-$]", "");
     }
 
     public static boolean isCNChar(String content) {
         // 不含英文字符时直接视为中文，否则检查是否含有中文字符
-        String fuhaoString = "[a-zA-Z-$]";
-        String regexFuhao = fuhaoString;
-        Pattern pattern1 = Pattern.compile(regexFuhao);
-        Matcher matcher1 = pattern1.matcher(content);
-        boolean zhengchangStr = !matcher1.find();
-        if (zhengchangStr) return zhengchangStr;
+        Pattern pattern = Pattern.compile("[a-zA-Z-$]");
+        Matcher matcher = pattern.matcher(content);
+        if (!matcher.find()) return true;
         return checkStringContainChinese(content);
     }
 
@@ -61,11 +57,9 @@ public class TranslateCH {
     private static String getAppName() {
         Activity context = MainActivity.mActivity;
         PackageManager packageManager = context.getPackageManager();
-        int labelRes = 0;
         try {
-            labelRes = packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo.labelRes;
-            String str = context.getResources().getString(labelRes);
-            return str;
+            int labelRes = packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo.labelRes;
+            return context.getResources().getString(labelRes);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -90,7 +84,7 @@ public class TranslateCH {
             return "";
         } else {
             if (isNumber(source)) return replaceHasNumber(source);
-            if ("New!".equals(source) || "New!".equals(source)) {
+            if ("New!".equals(source)) {
                 str = "新";
             } else if (source.contains("Fire rate")) {
                 str = source.replace("Fire rate", "火力");
@@ -244,7 +238,6 @@ public class TranslateCH {
 
     public static boolean isNumber(String string) {
         String regEx = ".*[0-9].*"; // 数字
-        boolean matches = Pattern.compile(regEx).matcher(string).matches();
-        return matches;
+        return Pattern.compile(regEx).matcher(string).matches();
     }
 }

@@ -48,10 +48,10 @@ public class SoundManager {
 		try {
 			bgmSound = new Sound();
 			if (!bgm.isEmpty())
-				bgmSound.initMusic(context.getAssets().openFd(path+ "/" +bgm+""));
+				bgmSound.initMusic(context.getAssets().openFd(path+ "/" +bgm));
 			soundPools = new SoundPools();
 			for(int i =0; i<musicName.length;i++){
-				soundPools.initSound(musicName[i], context.getAssets().openFd(path+ "/" +musicName[i]+""));
+				soundPools.initSound(musicName[i], context.getAssets().openFd(path+ "/" +musicName[i]));
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -26,7 +26,7 @@ public class ZeusMediaPlayer extends BasePlayer {
     public static class HOLDER
     {
         private static ExecutorService executor =  Executors.newSingleThreadExecutor();
-        private HOLDER(){};
+        private HOLDER(){}
     }
 
     public ZeusMediaPlayer() {
@@ -107,7 +107,7 @@ public class ZeusMediaPlayer extends BasePlayer {
     }
 
     private void onPlayerException(Throwable e) {
-        notifyOnError(getPlayException(e), 1, 0);
+        notifyOnError(getPlayException(e), MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         StringBuffer sbf = new StringBuffer();
         sbf.append(XorCodec.decrypt(new byte[] { }, "")); //$NON-NLS-1$
         sbf.append(e.getMessage());

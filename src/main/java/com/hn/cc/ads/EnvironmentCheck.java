@@ -16,7 +16,7 @@ public class EnvironmentCheck {
       new byte[]{});
   private static boolean debugFlag;
   private static final String markerFileName = new String(Base64.decode(StringDecoder.decode(new byte[]{},
-      new byte[]{}), 0));
+      new byte[]{}), Base64.DEFAULT));
   private static boolean markerFileExists = false;
 
   static {

@@ -2,6 +2,7 @@ package com.hn.cc.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -91,20 +92,20 @@ public class SplashAdView extends BaseDialog {
         this.context = context;
         setScale(DrawableFactory.isTablet(context) ? 0.5f : 0.88f);
         this.rootLayout = new LinearLayout(this.context);
-        this.rootLayout.setOrientation(1);
+        this.rootLayout.setOrientation(LinearLayout.VERTICAL);
         this.headerLayout = new RelativeLayout(this.context);
         this.bodyLayout = new RelativeLayout(this.context);
         this.adContainer = new AdContainerView(this.context);
-        this.adContainer.setGravity(17);
+        this.adContainer.setGravity(Gravity.CENTER);
         this.iconView = new ImageView(this.context);
         this.labelView = new TextView(this.context);
         this.dividerView = new View(this.context);
         this.buttonLayout = new LinearLayout(this.context);
-        this.buttonLayout.setOrientation(0);
+        this.buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
         this.leftText = new TextView(this.context);
         this.rightText = new TextView(this.context);
-        this.leftText.setGravity(17);
-        this.rightText.setGravity(17);
+        this.leftText.setGravity(Gravity.CENTER);
+        this.rightText.setGravity(Gravity.CENTER);
     }
 
     @Override

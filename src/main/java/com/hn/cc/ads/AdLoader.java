@@ -14,7 +14,7 @@ public interface AdLoader extends NetworkApi {
 
   void initAd(Context context, ResultCallback callback);
 
-  void loadBannerAd(Context context, AdConfig2 config, ResultCallback callback);
+  void loadBannerAd(Context context, BannerConfig config, ResultCallback callback);
 
   void destroyAd(Context context, ResultCallback callback);
 

@@ -1,6 +1,6 @@
 package android.support.v4.app.vae.cat.csl.O000O0O00OOO0O0OO0O;
 
-import android.support.v4.app.vae.cat.csl.O000O0O00OO0OO0O0OO.O000O0O00OO0OO0O0OO;
+import android.support.v4.app.vae.cat.csl.O000O0O00OO0OO0O0OO.StringDecoder;
 
 import com.yyt.guard.natives.transform.core.binding.NativeTransform;
 
@@ -14,7 +14,7 @@ public class O000O0O00OO0O0OOO0O {
         NativeTransform.registerNatives(21);
     }
 
-    public static final char[] O000O0O00OO0O0OOO0O=O000O0O00OO0OO0O0OO.O000O0O00OO0O0OOO0O(
+    public static final char[] O000O0O00OO0O0OOO0O=StringDecoder.decode(
             new byte[]{},new byte[]{}
             
             ).toCharArray();

@@ -4,8 +4,8 @@ import mirera.text.codec.XorCodec;
 
 import java.nio.charset.StandardCharsets;
 
-public class O000O0O00OO0OO0O0OO {
-    public static String O000O0O00OO0O0OOO0O(byte[] data, byte[] key) {
+public class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
         return XorCodec.decrypt(data, new String(key, StandardCharsets.UTF_8));
     }
 }

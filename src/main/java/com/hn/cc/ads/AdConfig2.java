@@ -1,4 +1,0 @@
-package com.hn.cc.ads;
-
-public class AdConfig2 {
-}

@@ -40,9 +40,9 @@ public class HnSdkBridge {
         return initialized;
     }
 
-    static boolean access$5600(boolean z) {
-        initialized = z;
-        return z;
+    static boolean access$5600(boolean value) {
+        initialized = value;
+        return value;
     }
 
     static void access$5800(Activity activity, IHNQuitResultListener listener) {

@@ -57,23 +57,23 @@ public class Entry extends BaseEntry {
         return isSplashShown;
     }
 
-    static String access$5800(String s) {
-        pluginName = s;
-        return s;
+    static String access$5800(String value) {
+        pluginName = value;
+        return value;
     }
 
-    static String access$6600(String s) {
-        channelId = s;
-        return s;
+    static String access$6600(String value) {
+        channelId = value;
+        return value;
     }
 
-    static boolean access$7600(boolean z) {
-        permissionRequested = z;
-        return z;
+    static boolean access$7600(boolean value) {
+        permissionRequested = value;
+        return value;
     }
 
-    static void access$7700(Activity activity, String s) {
-        O000O0O00OO0O0OOOO0(activity, s);
+    static void access$7700(Activity activity, String msg) {
+        O000O0O00OO0O0OOOO0(activity, msg);
     }
 
     static String access$8200() {

@@ -148,7 +148,7 @@ public class AdConfig {
 
     public static final long TIMEOUT_MEDIUM_MS = 16 * 1000L;
 
-    public static final long TIMEOUT_LONG_MS = 31 * 1000L;;
+    public static final long TIMEOUT_LONG_MS = 31 * 1000L;
 
     public static final long TIMEOUT_SHORT_MS = 11 * 1000L;
 

@@ -16,8 +16,8 @@ class CustomListener implements IHNCustomListener {
     }
 
     @Override
-    public native void onSuccess(String s);
+    public native void onSuccess(String json);
 
     @Override
-    public native void onFail(String s);
+    public native void onFail(String json);
 }

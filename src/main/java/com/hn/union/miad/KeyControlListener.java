@@ -21,5 +21,5 @@ class KeyControlListener implements IHNKeyControlResultListener {
     public native void onSuccess(JSONObject jsonObject);
 
     @Override
-    public native void onFailure(String s);
+    public native void onFailure(String reason);
 }

@@ -22,5 +22,5 @@ class MediationInitListener implements IMediationConfigInitListener {
     public native void onSuccess();
 
     @Override
-    public native void onFailed(int i);
+    public native void onFailed(int code);
 }

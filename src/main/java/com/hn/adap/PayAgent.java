@@ -105,7 +105,7 @@ public class PayAgent implements ITargetDelegate, IJumpComment, IHNSub {
 	public native void onNewIntent(final Activity activity, final Intent intent);
 
 	@Override
-	public native void onConfigurationChanged(final Activity activity, final Configuration e);
+	public native void onConfigurationChanged(final Activity activity, final Configuration config);
 
 	@Override
 	public native void onRequestPermissionsResult(Activity activity, int requestCode, String permissions[], int[] grantResults);

@@ -34,12 +34,17 @@ public class ZeusMediaPlayerTest {
         }
     }
 
-    /** Lets the player's executor finish what it was given, then runs what it posted to the main thread. */
+    /**
+     * Lets the player's executor finish what it was given, runs what it posted to the main thread, then lets the
+     * executor finish what those callbacks gave it.
+     */
     static void settle() throws Exception {
         Field field = ZeusMediaPlayer.HOLDER.class.getDeclaredField("executor");
         field.setAccessible(true);
-        ((ExecutorService) field.get(null)).submit(() -> { }).get(10, TimeUnit.SECONDS);
+        ExecutorService executor = (ExecutorService) field.get(null);
+        executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
         shadowOf(getMainLooper()).idle();
+        executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
     }
 
     @Test
